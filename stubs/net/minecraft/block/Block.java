@@ -1,0 +1,43 @@
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in: a block with one state and no loot table, so it drops nothing of its own. */
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState state = new BlockState(this);
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return state;
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200951_a(int light) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.block;
+
+/** Stand-in. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+/** Stand-in. */
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

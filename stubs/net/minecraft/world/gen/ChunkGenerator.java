@@ -1,0 +1,5 @@
+package net.minecraft.world.gen;
+
+/** Stand-in. */
+public class ChunkGenerator {
+}

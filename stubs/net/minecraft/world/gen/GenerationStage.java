@@ -1,0 +1,8 @@
+package net.minecraft.world.gen;
+
+/** Stand-in. */
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
