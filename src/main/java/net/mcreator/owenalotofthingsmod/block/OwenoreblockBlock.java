@@ -69,7 +69,7 @@ public class OwenoreblockBlock extends OwenalotofthingsmodModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two of OwenoreItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(OwenoreItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(OwenoreItem.block, 2));
 		}
 	}
 
