@@ -86,20 +86,14 @@ public class OwenoreblockBlock extends OwenalotofthingsmodModElements.ModElement
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							// Returning false skips placement in any dimension other than the one
 							// matched here.
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("owenoreblock", "owenoreblock", blockAt -> {
 						// Only blocks of the exact type of Blocks.field_150348_b's default state
 						// can be replaced by the ore; property differences are ignored.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 10))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 50, 50, 51))));
 		}
