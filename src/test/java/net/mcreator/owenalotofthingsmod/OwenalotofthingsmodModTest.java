@@ -43,7 +43,7 @@ class OwenalotofthingsmodModTest {
 	void oreBlockDropsTwoOwenOre() {
 		List<ItemStack> drops = OwenoreblockBlock.block.func_220076_a(OwenoreblockBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(OwenoreItem.block, drops.get(0).item);
+		assertSame(OwenoreItem.item, drops.get(0).item);
 		assertEquals(2, drops.get(0).count);
 	}
 

@@ -68,8 +68,8 @@ public class OwenoreblockBlock extends OwenalotofthingsmodModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is two of OwenoreItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(OwenoreItem.block, 2));
+			// Fallback drop is two of OwenoreItem.item, not the ore block itself.
+			return Collections.singletonList(new ItemStack(OwenoreItem.item, 2));
 		}
 	}
 

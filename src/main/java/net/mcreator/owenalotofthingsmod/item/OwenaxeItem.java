@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenaxeItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenaxeItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 5);

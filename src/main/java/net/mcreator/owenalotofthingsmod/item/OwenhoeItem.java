@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenhoeItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenhoeItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 7);

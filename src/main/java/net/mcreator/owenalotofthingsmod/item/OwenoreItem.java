@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenoreItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owenore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenoreItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenpickaxeItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenpickaxeItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenspadeItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owenspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenspadeItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OwenalotofthingsmodModElements.ModElement.Tag
 public class OwenswordItem extends OwenalotofthingsmodModElements.ModElement {
 	@ObjectHolder("owenalotofthingsmod:owensword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OwenswordItem(OwenalotofthingsmodModElements instance) {
 		super(instance, 4);
